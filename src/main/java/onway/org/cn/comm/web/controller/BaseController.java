@@ -1,0 +1,7 @@
+package onway.org.cn.comm.web.controller;
+
+/**
+ * Base of the library's web controllers.
+ */
+public abstract class BaseController {
+}
