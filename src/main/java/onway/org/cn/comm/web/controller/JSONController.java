@@ -11,12 +11,10 @@ import onway.org.cn.comm.web.msg.RepMsg;
  */
 public abstract class JSONController extends BaseController {
 	public String json(Integer code,String msg,Object data) {
-		RepMsg resl = RepMsg.make(code, msg, data);
-		return JSONObject.toJSONString(resl);
+		return JSONObject.toJSONString(RepMsg.make(code, msg, data));
 	}
 	public String json(Integer code,String msg) {
-		RepMsg resl = RepMsg.make(code, msg);
-		return JSONObject.toJSONString(resl);
+		return JSONObject.toJSONString(RepMsg.make(code, msg));
 	}
 	public String success() {
 		return json(ResponseCode.SUCCESS.getCode(),ResponseCode.SUCCESS.getMsg());
